@@ -1115,9 +1115,9 @@ public class ModMob extends class_1321 implements class_5354
 	public void sendChatMessage(boolean displayMobName, class_2561 component) {
 		if (canSendChatMessage() && this.method_35057() != null && this.method_35057() instanceof class_1657) {
 			class_1657 player = (class_1657)this.method_35057();
-			class_5250 entityComponent = class_5250.method_43477((class_2561)class_8828.field_46625);
+			class_5250 entityComponent = class_5250.method_43477(class_8828.field_46625);
 			if (method_5477() != null && displayMobName && method_5477().method_10851() != null) {
-				entityComponent = class_5250.method_43477((class_2561)method_5477().method_10851());
+				entityComponent = class_5250.method_43477(method_5477().method_10851());
 			}
 			entityComponent.method_10852((class_2561)component);
 			player.method_7353((class_2561)entityComponent, true);
