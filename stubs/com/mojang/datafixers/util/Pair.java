@@ -1,0 +1,20 @@
+package com.mojang.datafixers.util;
+
+/** Stand-in for DataFixerUpper's Pair; not Mojang's code. */
+public class Pair<F, S> {
+    private final F first;
+    private final S second;
+
+    public Pair(F first, S second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public F getFirst() {
+        return first;
+    }
+
+    public S getSecond() {
+        return second;
+    }
+}
