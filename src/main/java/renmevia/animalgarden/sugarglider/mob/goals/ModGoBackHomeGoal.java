@@ -53,9 +53,9 @@ public class ModGoBackHomeGoal extends class_1352 {
 		} else if (tamable.method_5707(tamable.home.method_46558()) <= (double) (stopDistance * stopDistance)) {
 			return false;
 		} else {
-			// Continuing uses the same test as starting, so the goal ends once the mob is within
-			// startDistance.
-			return !(tamable.method_5707(tamable.home.method_46558()) <= (double) (startDistance * startDistance));
+			// Unlike starting, continuing ignores startDistance: the goal goes on until the mob is
+			// within stopDistance, tested above.
+			return true;
 		}
 	}
 
