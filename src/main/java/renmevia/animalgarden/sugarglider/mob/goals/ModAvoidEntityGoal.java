@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Flees from the nearest T within maxDist that passes the predicate, to a spot farther from it:
  * sprint speed while it is within 7 blocks, walk speed beyond. The glider's allies, its owner and
- * its owner's pets, are not fled from.
+ * its owner's pets, are not fled from, nor is its own target, so that it can strike back.
  */
 public class ModAvoidEntityGoal<T extends class_1309> extends class_1352 {
 	private final ModMob mob;
@@ -38,7 +38,7 @@ public class ModAvoidEntityGoal<T extends class_1309> extends class_1352 {
 		this.maxDist = maxDistIn;
 		this.walkSpeedModifier = walkSpeedIn;
 		this.sprintSpeedModifier = sprintSpeedIn;
-		this.avoidEntityTargeting = class_4051.method_36625().method_18418(maxDistIn).method_18420(predicate.and(entity -> !this.isAlly(entity)));
+		this.avoidEntityTargeting = class_4051.method_36625().method_18418(maxDistIn).method_18420(predicate.and(entity -> !this.isAlly(entity) && entity != this.mob.method_5968()));
 		this.method_6265(EnumSet.of(class_1352.class_4134.field_18405));
 	}
 
