@@ -28,7 +28,6 @@ public class class_1297 {
     private class_243 deltaMovement = class_243.field_1353;
     private boolean onGround;
     private boolean noGravity;
-    private boolean removed;
 
     public class_1297(class_1299<?> type, class_1937 level) {
         this.type = type;
@@ -127,14 +126,6 @@ public class class_1297 {
         this.yRot = yRot;
     }
 
-    public float method_36455() {
-        return xRot;
-    }
-
-    public void setXRot(float xRot) {
-        this.xRot = xRot;
-    }
-
     public class_243 method_5828(float partialTick) {
         double pitch = xRot * Math.PI / 180.0D;
         double yaw = -yRot * Math.PI / 180.0D;
@@ -213,7 +204,7 @@ public class class_1297 {
     }
 
     public boolean method_5679(class_1282 source) {
-        return removed;
+        return false;
     }
 
     public void method_5711(byte id) {
@@ -255,15 +246,7 @@ public class class_1297 {
     }
 
     public boolean method_5805() {
-        return !removed;
-    }
-
-    public boolean method_31481() {
-        return removed;
-    }
-
-    public void method_31472() {
-        removed = true;
+        return true;
     }
 
     public boolean method_7325() {

@@ -68,10 +68,6 @@ public class class_1308 extends class_1309 {
         return field_6201;
     }
 
-    public class_1355 targetSelector() {
-        return field_6185;
-    }
-
     public class_1309 method_5968() {
         return target;
     }
@@ -82,10 +78,6 @@ public class class_1308 extends class_1309 {
 
     public void method_19540(boolean aggressive) {
         this.aggressive = aggressive;
-    }
-
-    public boolean method_6510() {
-        return aggressive;
     }
 
     public int method_5978() {

@@ -25,10 +25,6 @@ public class class_1335 {
         this.wanted = true;
     }
 
-    public boolean method_6241() {
-        return wanted;
-    }
-
     public void tick() {
         if (!wanted) {
             return;

@@ -55,12 +55,10 @@ public abstract class class_1937 implements class_1936 {
         return entities.stream().filter(entity -> entity.method_5667().equals(uuid)).findFirst().orElse(null);
     }
 
-    /** One game tick: every entity not removed ticks once, those added meanwhile from the next tick on. */
+    /** One game tick: every entity ticks once, those added meanwhile from the next tick on. */
     public void tick() {
         for (class_1297 entity : List.copyOf(entities)) {
-            if (!entity.method_31481()) {
-                entity.method_5773();
-            }
+            entity.method_5773();
         }
     }
 
@@ -68,7 +66,7 @@ public abstract class class_1937 implements class_1936 {
     public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
         List<T> found = new ArrayList<>();
         for (class_1297 entity : entities) {
-            if (type.isInstance(entity) && !entity.method_31481() && entity.method_5829().method_994(box) && predicate.test(type.cast(entity))) {
+            if (type.isInstance(entity) && entity.method_5829().method_994(box) && predicate.test(type.cast(entity))) {
                 found.add(type.cast(entity));
             }
         }

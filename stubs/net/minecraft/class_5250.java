@@ -32,8 +32,4 @@ public class class_5250 implements class_2561 {
         siblings.forEach(sibling -> text.append(sibling.getString()));
         return text.toString();
     }
-
-    public List<class_2561> siblings() {
-        return siblings;
-    }
 }
