@@ -6,6 +6,7 @@ import renmevia.animalgarden.sugarglider.setup.ModSetup;
 import renmevia.animalgarden.sugarglider.setup.Registrations;
 
 import net.minecraft.class_1266;
+import net.minecraft.class_1315;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -54,7 +55,7 @@ public final class TestHost {
 	/** A glider the way the game spawns one: finalizeSpawn with the batch's data. */
 	public static ModMob spawn(class_3218 level, double x, double z, Object[] batch) {
 		ModMob glider = glider(level, x, z);
-		batch[0] = glider.method_5943(level, new class_1266(), class_3730.field_16459, (net.minecraft.class_1315) batch[0]);
+		batch[0] = glider.method_5943(level, new class_1266(), class_3730.field_16459, (class_1315) batch[0]);
 		return glider;
 	}
 
