@@ -8,6 +8,7 @@ import renmevia.animalgarden.sugarglider.TestHost;
 
 import java.util.List;
 
+import net.minecraft.class_11;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -56,10 +57,10 @@ class ClimbAndGlideTest {
 	void itJumpsHigherWhenThePathGoesUpMoreThan2Blocks() {
 		class_3218 level = TestHost.level();
 		ModMob glider = restingGlider(level, 0.5D, 0.5D);
-		glider.method_5942().method_6334(new net.minecraft.class_11(new class_2338(0, 2, 0)), 1.0D);
+		glider.method_5942().method_6334(new class_11(new class_2338(0, 2, 0)), 1.0D);
 		glider.method_6043();
 		assertEquals(0.42F * 1.2F, glider.method_18798().field_1351, 1.0E-6D);
-		glider.method_5942().method_6334(new net.minecraft.class_11(new class_2338(0, 3, 0)), 1.0D);
+		glider.method_5942().method_6334(new class_11(new class_2338(0, 3, 0)), 1.0D);
 		glider.method_6043();
 		assertEquals(0.42F * 1.55F, glider.method_18798().field_1351, 1.0E-6D);
 	}

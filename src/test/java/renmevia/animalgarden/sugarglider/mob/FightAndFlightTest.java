@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import renmevia.animalgarden.sugarglider.TestHost;
+import renmevia.animalgarden.sugarglider.mob.goals.ModAvoidEntityGoal;
 import renmevia.animalgarden.sugarglider.mob.goals.ModPanicGoal;
 
 import net.minecraft.class_1282;
@@ -43,7 +44,7 @@ class FightAndFlightTest {
 		TestHost.tick(level, 1);
 		// The owner alone, 3 blocks away: the glider does not run.
 		glider.method_5942().method_6340();
-		assertFalse(glider.goalSelector().running().stream().anyMatch(goal -> goal instanceof renmevia.animalgarden.sugarglider.mob.goals.ModAvoidEntityGoal));
+		assertFalse(glider.goalSelector().running().stream().anyMatch(goal -> goal instanceof ModAvoidEntityGoal));
 
 		class_1314 stranger = new class_1314(null, level);
 		stranger.method_5814(-2.5D, 0.0D, 0.5D);

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import renmevia.animalgarden.sugarglider.TestHost;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.IntStream;
 
@@ -53,8 +55,8 @@ class ModMobInteractionTest {
 			counts[TestHost.spawn(level, 0.0D, 0.0D, new Object[1]).getFurColor()]++;
 		}
 		// 45%, 45%, 5% and 5% of 4000.
-		assertTrue(Math.abs(counts[0] - 1800) < 150 && Math.abs(counts[1] - 1800) < 150, java.util.Arrays.toString(counts));
-		assertTrue(Math.abs(counts[2] - 200) < 70 && Math.abs(counts[3] - 200) < 70, java.util.Arrays.toString(counts));
+		assertTrue(Math.abs(counts[0] - 1800) < 150 && Math.abs(counts[1] - 1800) < 150, Arrays.toString(counts));
+		assertTrue(Math.abs(counts[2] - 200) < 70 && Math.abs(counts[3] - 200) < 70, Arrays.toString(counts));
 	}
 
 	@Test
@@ -74,7 +76,7 @@ class ModMobInteractionTest {
 		assertSame(player, glider.method_35057());
 		assertEquals(4, glider.getBehaviorType());
 		assertEquals(15.0F, glider.method_6063());
-		List<Byte> expected = new java.util.ArrayList<>(IntStream.range(1, tries).mapToObj(i -> (byte) 6).toList());
+		List<Byte> expected = new ArrayList<>(IntStream.range(1, tries).mapToObj(i -> (byte) 6).toList());
 		expected.add((byte) 7);
 		assertEquals(expected, events(level, glider));
 	}

@@ -2,13 +2,16 @@ package renmevia.animalgarden.sugarglider.mob;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import renmevia.animalgarden.sugarglider.TestHost;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.class_630;
 import net.minecraft.class_638;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 class ModMobModelTest {
@@ -37,16 +40,16 @@ class ModMobModelTest {
 	void atAKeyframesTimeThePartHoldsThatKeyframe() {
 		class_630 mouth = model.getAnyDescendantWithName("mouthBottom").orElseThrow();
 		float rest = mouth.xRot;
-		ModMobModel.animate(model, MobAnimations.makeSound, 125L, 1.0F, new org.joml.Vector3f());
+		ModMobModel.animate(model, MobAnimations.makeSound, 125L, 1.0F, new Vector3f());
 		assertEquals(rest + (float) Math.toRadians(19.0D), mouth.xRot, 1.0E-5F);
 		mouth.method_41923();
-		ModMobModel.animate(model, MobAnimations.makeSound, 62L, 1.0F, new org.joml.Vector3f());
-		assertEquals(true, mouth.xRot > rest && mouth.xRot < rest + (float) Math.toRadians(19.0D));
+		ModMobModel.animate(model, MobAnimations.makeSound, 62L, 1.0F, new Vector3f());
+		assertTrue(mouth.xRot > rest && mouth.xRot < rest + (float) Math.toRadians(19.0D));
 	}
 
 	private static String flatten(List<float[]> pose) {
 		StringBuilder text = new StringBuilder();
-		pose.forEach(values -> text.append(java.util.Arrays.toString(values)));
+		pose.forEach(values -> text.append(Arrays.toString(values)));
 		return text.toString();
 	}
 }
