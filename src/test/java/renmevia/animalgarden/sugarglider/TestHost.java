@@ -80,6 +80,11 @@ public final class TestHost {
 		glider.method_5749(tag);
 	}
 
+	/** Whether a goal of that class runs on the glider now. */
+	public static boolean runs(ModMob glider, Class<?> goal) {
+		return glider.goalSelector().running().stream().anyMatch(goal::isInstance);
+	}
+
 	public static void tick(class_1937 level, int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			level.tick();

@@ -31,7 +31,7 @@ class FightAndFlightTest {
 		glider.method_5643(new class_1282(player), 1.0F);
 
 		level.tick();
-		assertTrue(glider.goalSelector().running().stream().anyMatch(ModPanicGoal.class::isInstance));
+		assertTrue(TestHost.runs(glider, ModPanicGoal.class));
 		TestHost.tick(level, 10);
 		assertTrue(glider.method_19538().method_1025(start) > 1.0D);
 	}
@@ -44,7 +44,7 @@ class FightAndFlightTest {
 		TestHost.tick(level, 1);
 		// The owner alone, 3 blocks away: the glider does not run.
 		glider.method_5942().method_6340();
-		assertFalse(glider.goalSelector().running().stream().anyMatch(goal -> goal instanceof ModAvoidEntityGoal));
+		assertFalse(TestHost.runs(glider, ModAvoidEntityGoal.class));
 
 		class_1314 stranger = new class_1314(null, level);
 		stranger.method_5814(-2.5D, 0.0D, 0.5D);

@@ -19,10 +19,6 @@ import org.junit.jupiter.api.Test;
 
 class MovementGoalsTest {
 
-	private static boolean runs(ModMob glider, Class<?> goal) {
-		return glider.goalSelector().running().stream().anyMatch(goal::isInstance);
-	}
-
 	@Test
 	void aFollowingGliderWalksToItsOwnerAndARestingOneStaysPut() {
 		class_3218 level = TestHost.level();
@@ -31,11 +27,11 @@ class MovementGoalsTest {
 		ModMob resting = TestHost.tamed(level, owner, 0.5D, 20.5D, 4);
 
 		TestHost.tick(level, 1);
-		assertTrue(runs(following, ModFollowOwnerGoal.class));
-		for (int tick = 0; tick < 200 && runs(following, ModFollowOwnerGoal.class); tick++) {
+		assertTrue(TestHost.runs(following, ModFollowOwnerGoal.class));
+		for (int tick = 0; tick < 200 && TestHost.runs(following, ModFollowOwnerGoal.class); tick++) {
 			level.tick();
 		}
-		assertFalse(runs(following, ModFollowOwnerGoal.class));
+		assertFalse(TestHost.runs(following, ModFollowOwnerGoal.class));
 		assertTrue(following.method_5858(owner) <= 4.0D);
 		assertEquals(new class_243(0.5D, 0.0D, 20.5D).toString(), resting.method_19538().toString());
 	}
@@ -52,14 +48,14 @@ class MovementGoalsTest {
 		class_243 home = glider.home.method_46558();
 
 		TestHost.tick(level, 1);
-		assertTrue(runs(glider, ModGoBackHomeGoal.class));
+		assertTrue(TestHost.runs(glider, ModGoBackHomeGoal.class));
 		boolean ranAt30 = false;
-		for (int tick = 0; tick < 600 && runs(glider, ModGoBackHomeGoal.class); tick++) {
+		for (int tick = 0; tick < 600 && TestHost.runs(glider, ModGoBackHomeGoal.class); tick++) {
 			ranAt30 |= glider.method_5707(home) < 900.0D;
 			level.tick();
 		}
 		assertTrue(ranAt30);
-		assertFalse(runs(glider, ModGoBackHomeGoal.class));
+		assertFalse(TestHost.runs(glider, ModGoBackHomeGoal.class));
 		assertTrue(glider.method_5707(home) <= 25.0D);
 	}
 
