@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -15,7 +16,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1266;
-import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
@@ -74,8 +74,8 @@ public final class ExampleHost {
             level.tick();
         }
         System.out.println("after " + TICKS + " ticks: behaviour " + glider.getBehaviorType() + ", at " + glider.method_19538() + ", health " + glider.method_6032());
-        System.out.println("events sent: " + count(level, true));
-        System.out.println("sounds played: " + count(level, false));
+        System.out.println("events sent: " + count(level.events.stream().map(event -> "event " + event.id())));
+        System.out.println("sounds played: " + count(level.sounds.stream().map(sound -> sound.sound().location().toString())));
     }
 
     private static List<String> entrypoints(String modJson, String name) {
@@ -100,13 +100,9 @@ public final class ExampleHost {
         return ids.toString();
     }
 
-    private static Map<String, Integer> count(class_1937 level, boolean events) {
+    private static Map<String, Integer> count(Stream<String> names) {
         Map<String, Integer> counts = new TreeMap<>();
-        if (events) {
-            level.events.forEach(event -> counts.merge("event " + event.id(), 1, Integer::sum));
-        } else {
-            level.sounds.forEach(sound -> counts.merge(sound.sound().location().toString(), 1, Integer::sum));
-        }
+        names.forEach(name -> counts.merge(name, 1, Integer::sum));
         return counts;
     }
 }

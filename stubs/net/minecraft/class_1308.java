@@ -17,7 +17,6 @@ public class class_1308 extends class_1309 {
     private final class_1330 bodyRotationControl;
     private final Map<class_7, Float> pathfindingMalus = new EnumMap<>(class_7.class);
     private class_1309 target;
-    private boolean aggressive;
 
     public class_1308(class_1299<? extends class_1308> type, class_1937 level) {
         super(type, level);
@@ -76,8 +75,8 @@ public class class_1308 extends class_1309 {
         this.target = target;
     }
 
+    /** Only the game's renderers and sounds read the aggressive flag; nothing here does. */
     public void method_19540(boolean aggressive) {
-        this.aggressive = aggressive;
     }
 
     public int method_5978() {
