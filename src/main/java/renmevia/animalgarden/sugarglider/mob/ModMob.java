@@ -1001,10 +1001,10 @@ public class ModMob extends class_1321 implements class_5354
 			// Any item with food properties is accepted. Healing happens only on the server and
 			// below max health, at twice the nutrition. Example: nutrition 4 heals 8.
 			if (this.method_6481(itemstack)) {
-				this.method_6475(player, hand, itemstack);
 				float nutrition;
 				class_4174 foodproperties = itemstack.method_57824(class_9334.field_50075);
 				nutrition = foodproperties != null ? (float)foodproperties.comp_2491() : 1.0F;
+				this.method_6475(player, hand, itemstack);
 				if (this.method_37908() instanceof class_3218) {
 					this.method_37908().method_8421(this, (byte) 10);
 					if (method_6032() < method_6063()) {

@@ -120,4 +120,18 @@ class ModMobInteractionTest {
 		assertTrue(events(level, glider).contains((byte) 10));
 		assertTrue(glider.method_6479());
 	}
+
+	@Test
+	void theLastItemOfAStackHealsByTwiceItsNutritionToo() {
+		class_3218 level = TestHost.level();
+		class_1657 owner = TestHost.player(level, 1.0D, 0.0D);
+		ModMob glider = TestHost.tamed(level, owner, 0.0D, 0.0D, 4);
+		glider.setHealth(3.0F);
+		class_1799 apple = new class_1799(APPLE, 1);
+		owner.method_6122(class_1268.field_5808, apple);
+
+		glider.method_5992(owner, class_1268.field_5808);
+		assertEquals(11.0F, glider.method_6032());
+		assertEquals(0, apple.getCount());
+	}
 }
