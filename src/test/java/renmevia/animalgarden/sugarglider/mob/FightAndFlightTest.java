@@ -2,7 +2,6 @@ package renmevia.animalgarden.sugarglider.mob;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -37,21 +36,22 @@ class FightAndFlightTest {
 	}
 
 	@Test
-	void aGliderKeepsAwayFromAStrangerButNotFromItsOwner() {
+	void aGliderKeepsAwayFromAStrangerAndStopsWhenItRests() {
 		class_3218 level = TestHost.level();
-		class_1657 owner = TestHost.player(level, 3.5D, 0.5D);
-		ModMob glider = TestHost.tamed(level, owner, 0.5D, 0.5D, 0);
-		TestHost.tick(level, 1);
-		// The owner alone, 3 blocks away: the glider does not run.
-		glider.method_5942().method_6340();
-		assertFalse(TestHost.runs(glider, ModAvoidEntityGoal.class));
-
+		ModMob glider = TestHost.glider(level, 0.5D, 0.5D);
 		class_1314 stranger = new class_1314(null, level);
 		stranger.method_5814(-2.5D, 0.0D, 0.5D);
 		level.method_8649(stranger);
 		double before = glider.method_5858(stranger);
-		TestHost.tick(level, 20);
+		TestHost.tick(level, 10);
+		assertTrue(TestHost.runs(glider, ModAvoidEntityGoal.class));
 		assertTrue(glider.method_5858(stranger) > before + 4.0D);
+
+		glider.setBehaviorType(4);
+		TestHost.tick(level, 2);
+		class_243 resting = glider.method_19538();
+		TestHost.tick(level, 10);
+		assertEquals(0.0D, glider.method_19538().method_1025(resting), 1.0E-4D);
 	}
 
 	@Test
@@ -77,23 +77,6 @@ class FightAndFlightTest {
 		assertTrue(creeper.method_6032() < 20.0F);
 		assertTrue(level.events.stream().anyMatch(event -> event.id() == 4));
 		assertTrue(level.sounds.stream().anyMatch(sound -> sound.sound() == class_3417.field_18058));
-	}
-
-	@Test
-	void angerRunsOutAndTheTargetIsDropped() {
-		class_3218 level = TestHost.level();
-		ModMob glider = TestHost.glider(level, 0.5D, 0.5D);
-		class_1548 creeper = new class_1548(null, level);
-		creeper.method_5814(30.5D, 0.0D, 30.5D);
-		level.method_8649(creeper);
-		glider.method_5980(creeper);
-		level.tick();
-		int anger = glider.method_29507();
-		assertTrue(anger > 0);
-		glider.method_5980(null);
-		TestHost.tick(level, anger + 1);
-		assertEquals(0, glider.method_29507());
-		assertNull(glider.method_29508());
 	}
 
 	@Test

@@ -7,8 +7,8 @@ import net.minecraft.class_243;
 import net.minecraft.class_3532;
 
 /**
- * Turns the glider's body, head and view the way it is heading, so it faces the wall it climbs and
- * the way it glides; standing still it leaves the game's body control in charge.
+ * Turns the glider's body and view the way it is heading, so it faces the wall it climbs and the
+ * way it glides; standing still it leaves the game's body control in charge.
  */
 public class ModBodyRotationControl extends class_1330 {
 	private final ModMob mob;
@@ -26,7 +26,6 @@ public class ModBodyRotationControl extends class_1330 {
 			float heading = class_3532.method_15393((float) (Math.atan2(motion.field_1350, motion.field_1352) * (180.0D / Math.PI)) - 90.0F);
 			this.mob.method_36456(heading);
 			this.mob.field_6283 = heading;
-			this.mob.field_6241 = heading;
 		} else {
 			super.method_6224();
 		}

@@ -44,7 +44,7 @@ public class ModAvoidEntityGoal<T extends class_1309> extends class_1352 {
 
 	private boolean isAlly(class_1309 entity) {
 		class_1309 owner = this.mob.method_35057();
-		return owner != null && (entity == owner || entity instanceof class_1321 pet && pet.method_6181() && pet.method_35057() == owner);
+		return owner != null && entity instanceof class_1321 && ((class_1321) entity).method_6181() && ((class_1321) entity).method_35057() == owner;
 	}
 
 	@Override
@@ -83,6 +83,7 @@ public class ModAvoidEntityGoal<T extends class_1309> extends class_1352 {
 	@Override
 	public void method_6270() {
 		this.toAvoid = null;
+		this.mob.method_5942().method_6340();
 	}
 
 	@Override
