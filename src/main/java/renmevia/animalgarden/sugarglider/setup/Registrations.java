@@ -79,10 +79,10 @@ public class Registrations {
         // the configured weight and group size.
         addSpawn(BIOMES_TAG, ModMobCategory.CREATURE, MOB, ModConfigs.WEIGHT, ModConfigs.MIN, ModConfigs.MAX);
         // Extra spawn biomes from the config, given as comma-separated biome ids
-        var spawnInBiomesList = ModConfigs.BIOMES.split(",");
+        var spawnInBiomesList = ModConfigs.BIOMES.trim().split("\\s*,\\s*");
         for (var spawnInBiome : spawnInBiomesList) {
-            // Entries are not trimmed, so a space after a comma stays part of the id. Each listed
-            // biome is added on top of the tag.
+            // Spaces around the commas are not part of the ids. Each listed biome is added on top
+            // of the tag.
             if (getBiome(spawnInBiome) != null && BiomeSelectors.includeByKey(getBiome(spawnInBiome)) != null) {
                 BiomeModifications.addSpawn(BiomeSelectors.includeByKey(getBiome(spawnInBiome)), class_1311.field_6294, MOB, ModConfigs.WEIGHT, ModConfigs.MIN, ModConfigs.MAX);
             }

@@ -56,13 +56,13 @@ class ModConfigsTest {
 	@Test
 	void editedValuesAreUsedNextStartAndCarryIntoTheSpawnEntries() throws Exception {
 		Files.writeString(FILE, Files.readString(FILE).replace("weight=20", "weight=7").replace("max=1", "max=3")
-				.replace(ModConfigs.BIOMES_DEFAULT, "forest,plains").replace("sound_volume=0.30000001192092896", "sound_volume=0.8"));
+				.replace(ModConfigs.BIOMES_DEFAULT, "forest, plains").replace("sound_volume=0.30000001192092896", "sound_volume=0.8"));
 		BiomeModifications.SPAWNS.clear();
 		Registrations.init();
 
 		assertEquals(7, ModConfigs.WEIGHT);
 		assertEquals(3, ModConfigs.MAX);
-		assertEquals("forest,plains", ModConfigs.BIOMES);
+		assertEquals("forest, plains", ModConfigs.BIOMES);
 		assertEquals(0.8D, ModConfigs.soundVolume);
 		for (String biome : List.of("forest", "plains", "taiga")) {
 			List<BiomeModifications.Spawn> entries = BiomeModifications.SPAWNS.stream().filter(spawn -> spawn.selector().test(context(biome, false))).toList();
