@@ -644,7 +644,7 @@ public class ModMob extends class_1321 implements class_5354
 				}
 			} else if (this.fromFlyingToNormal.method_41327()) {
 				if (this.animationEnded(this.fromFlyingToNormal, 0.25F)) {
-					this.fromFlyingToStanding.method_41322(this.field_6012);
+					this.fromNormalToStanding.method_41322(this.field_6012);
 					this.fromFlyingToNormal.method_41325();
 				}
 			} else if (this.fromStandingToFlying.method_41327()) {
@@ -1004,14 +1004,18 @@ public class ModMob extends class_1321 implements class_5354
 				float nutrition;
 				class_4174 foodproperties = itemstack.method_57824(class_9334.field_50075);
 				nutrition = foodproperties != null ? (float)foodproperties.comp_2491() : 1.0F;
-				this.method_6475(player, hand, itemstack);
 				if (this.method_37908() instanceof class_3218) {
 					this.method_37908().method_8421(this, (byte) 10);
 					if (method_6032() < method_6063()) {
 						this.method_6025(2.0F * nutrition);
 					}
 				}
-				return super.method_5992(player, hand);
+				// One item a click: it is used here only when the superclass did not use it.
+				class_1269 interactionResult = super.method_5992(player, hand);
+				if (!interactionResult.method_23665()) {
+					this.method_6475(player, hand, itemstack);
+				}
+				return interactionResult;
 			}
 			class_1269 interactionResult = super.method_5992(player, hand);
 			// When the superclass did not consume the click, the owner's click cycles the

@@ -113,12 +113,14 @@ class ModMobInteractionTest {
 		class_1657 owner = TestHost.player(level, 1.0D, 0.0D);
 		ModMob glider = TestHost.tamed(level, owner, 0.0D, 0.0D, 4);
 		glider.setHealth(3.0F);
-		owner.method_6122(class_1268.field_5808, new class_1799(APPLE, 5));
+		class_1799 apples = new class_1799(APPLE, 5);
+		owner.method_6122(class_1268.field_5808, apples);
 
 		glider.method_5992(owner, class_1268.field_5808);
 		assertEquals(11.0F, glider.method_6032());
 		assertTrue(events(level, glider).contains((byte) 10));
 		assertTrue(glider.method_6479());
+		assertEquals(4, apples.getCount());
 	}
 
 	@Test
