@@ -313,8 +313,8 @@ public class ModMob extends class_1321 implements class_5354
 			if (target instanceof class_1496 && ((class_1496)target).method_6727())
 				return false;
 			if (target instanceof class_1321) {
-				class_1321 tameabl = (class_1321)target;
-				if (tameabl.method_6181())
+				class_1321 tamableTarget = (class_1321)target;
+				if (tamableTarget.method_6181())
 					return false; 
 			} 
 			return true;
@@ -339,22 +339,22 @@ public class ModMob extends class_1321 implements class_5354
 	public boolean isClimbing()
 	{
 	    // Masks bit 0 only, so other flag bits never count as climbing.
-	    return ((((Byte)this.field_6011.method_12789(DATA_FLAGS_ID)).byteValue() & 0x1) != 0);
+	    return ((this.field_6011.method_12789(DATA_FLAGS_ID) & 0x1) != 0);
 	}
 	  
 	public void setClimbing(boolean climbing)
 	{
-	    byte b0 = ((Byte)this.field_6011.method_12789(DATA_FLAGS_ID)).byteValue();
+	    byte flags = this.field_6011.method_12789(DATA_FLAGS_ID);
 	    if (climbing)
 	    {
-	      b0 = (byte)(b0 | 0x1);
+	      flags = (byte)(flags | 0x1);
 	    }
 	    else
 	    {
 	      // 0xFFFFFFFE clears bit 0 and keeps every other bit of the byte.
-	      b0 = (byte)(b0 & 0xFFFFFFFE);
+	      flags = (byte)(flags & 0xFFFFFFFE);
 	    }
-	    this.field_6011.method_12778(DATA_FLAGS_ID, Byte.valueOf(b0));
+	    this.field_6011.method_12778(DATA_FLAGS_ID, flags);
 	}
 	  
 	protected float method_6106()
@@ -374,8 +374,8 @@ public class ModMob extends class_1321 implements class_5354
 		// is skipped.
 		class_1297 entity = this.method_5854();
 		if (entity instanceof class_1690) {
-			class_1690 abstractboatentity = (class_1690)entity;
-			if (!abstractboatentity.method_5869()) {
+			class_1690 boat = (class_1690)entity;
+			if (!boat.method_5869()) {
 				this.field_5957 = false;
 				return;
 			}
@@ -496,7 +496,7 @@ public class ModMob extends class_1321 implements class_5354
 			 if (lastIdleSoundTick > 0)
 				 lastIdleSoundTick--;
 			 // Cooldown after an idle sound: 20 × (0..19 + 10), i.e. 200 to 580 ticks.
-			 if(this.method_59922().method_43048(200) == 0 && lastIdleSoundTick <= 0 && this.method_5765() == false && screamingTick == 0) {
+			 if(this.method_59922().method_43048(200) == 0 && lastIdleSoundTick <= 0 && !this.method_5765() && screamingTick == 0) {
 			 	this.method_5783(Registrations.IDLE, this.method_6107(), this.method_6017());
 			 	this.method_37908().method_8421(this, (byte) 8);
 				lastIdleSoundTick = 20 * (this.method_59922().method_43048(20) + 10);
@@ -506,8 +506,8 @@ public class ModMob extends class_1321 implements class_5354
 			class_243 deltaMovement = this.method_18798();
 			// Above 0.85 of fall distance the mob glides: horizontal speed follows the view
 			// direction at length 0.1 and downward speed is cut to 40%.
-			boolean flag = this.field_6017 > 0.85D;
-				if (!method_24828() && deltaMovement.field_1351 < 0.0D && flag) {
+			boolean gliding = this.field_6017 > 0.85D;
+				if (!method_24828() && deltaMovement.field_1351 < 0.0D && gliding) {
 					class_243 viewVector = this.method_5828(1.0F);
 					viewVector = viewVector.method_1029().method_1021(0.1D);
 
@@ -516,7 +516,7 @@ public class ModMob extends class_1321 implements class_5354
 				}
 				// Events 29 and 30 are sent only when isFalling changes, not on every tick of the
 				// fall.
-				if (flag) {
+				if (gliding) {
 					this.method_5875(false);
 					this.field_5960 = false;
 					if (!this.isFalling) {
@@ -532,10 +532,10 @@ public class ModMob extends class_1321 implements class_5354
 
 			// isFlying needs a fall without climbing; because flying already implies not climbing,
 			// isWalking always equals !isFlying.
-			isFlying = !(!this.isFalling || this.isClimbing());
-			isWalking = !(isFlying && !this.isClimbing());
+			isFlying = this.isFalling && !this.isClimbing();
+			isWalking = !isFlying || this.isClimbing();
 			// Standing needs behavior 4, no flying, and field_42108.method_48571() false.
-			isStanding = !(isFlying || getBehaviorType() != 4 || field_42108.method_48571());
+			isStanding = !isFlying && getBehaviorType() == 4 && !field_42108.method_48571();
 
 
 			// Each branch takes at most one transition step per call. A pose is reached only
@@ -662,11 +662,7 @@ public class ModMob extends class_1321 implements class_5354
 			}
 			// The speed lerp may change only in the settled walking or standing poses, never
 			// mid-transition or while flying.
-			if (canLerp) {
-				this.canChangeSpeedLerp = true;
-			} else {
-				this.canChangeSpeedLerp = false;
-			}
+			this.canChangeSpeedLerp = canLerp;
 
 
 		}
@@ -778,10 +774,7 @@ public class ModMob extends class_1321 implements class_5354
 	 */
 	public boolean animationEnded(ModAnimationState state, float animLength)
 	{
-		if (state.getTimeInMillis(this.field_6012) > animLength * 1000.0F) {
-			return true;
-		}
-		return false;
+		return state.getTimeInMillis(this.field_6012) > animLength * 1000.0F;
 	}
 	  
 	public boolean method_6121(class_1297 entityIn)
@@ -885,7 +878,7 @@ public class ModMob extends class_1321 implements class_5354
 	{
 	    // The offspring takes the owner of this parent, not of the partner. Its color is drawn
 	    // with the same odds as a fresh spawn, not inherited.
-	    ModMob mob = ((ModMob)method_5864().method_5883(serverLevel));
+	    ModMob mob = (ModMob)method_5864().method_5883(serverLevel);
 	    if (method_6181())
 	    {
 	      mob.method_6174(method_6139());
@@ -896,7 +889,7 @@ public class ModMob extends class_1321 implements class_5354
 	    else {
 	      mob.setFurColor(this.method_59922().method_43048(2));
 	    }
-	    return (class_1296)mob;
+	    return mob;
 	}
 
 	/**
@@ -905,10 +898,10 @@ public class ModMob extends class_1321 implements class_5354
 	@Override
 	protected void method_5693(class_2945.class_9222 builder) {
 		super.method_5693(builder);
-		builder.method_56912(DATA_REMAINING_ANGER_TIME, Integer.valueOf(0));
-		builder.method_56912(BEHAVIOR, Integer.valueOf(0));
-		builder.method_56912(FUR_COLOR, Integer.valueOf(0));
-		builder.method_56912(DATA_FLAGS_ID, Byte.valueOf((byte)0));
+		builder.method_56912(DATA_REMAINING_ANGER_TIME, 0);
+		builder.method_56912(BEHAVIOR, 0);
+		builder.method_56912(FUR_COLOR, 0);
+		builder.method_56912(DATA_FLAGS_ID, (byte)0);
 	}
 
 	@Override
@@ -928,11 +921,11 @@ public class ModMob extends class_1321 implements class_5354
 		method_29512(this.method_37908(), compound);
 		setBehaviorType(compound.method_10550("BehaviorType"));
 		setFurColor(compound.method_10550("FurColor"));
-		this.home = (class_2338)class_2512.method_10691(compound, "HomePos").orElse(null);
+		this.home = class_2512.method_10691(compound, "HomePos").orElse(null);
 	}
 
 	public int getFurColor() {
-		return ((Integer)field_6011.method_12789(FUR_COLOR)).intValue();
+		return field_6011.method_12789(FUR_COLOR);
 	}
 
 	private void setFurColor(int furColor) {
@@ -940,7 +933,7 @@ public class ModMob extends class_1321 implements class_5354
 	}
 
 	public int getBehaviorType() {
-		return ((Integer)field_6011.method_12789(BEHAVIOR)).intValue();
+		return field_6011.method_12789(BEHAVIOR);
 	}
 
 	public void setBehaviorType(int behaviorType) {
@@ -949,12 +942,12 @@ public class ModMob extends class_1321 implements class_5354
 
 	@Override
 	public int method_29507() {
-		return ((Integer)field_6011.method_12789(DATA_REMAINING_ANGER_TIME)).intValue();
+		return field_6011.method_12789(DATA_REMAINING_ANGER_TIME);
 	}
 
 	@Override
 	public void method_29514(int ticks) {
-		field_6011.method_12778(DATA_REMAINING_ANGER_TIME, Integer.valueOf(ticks));
+		field_6011.method_12778(DATA_REMAINING_ANGER_TIME, ticks);
 	}
 	/**
 	 * The anger time is a fresh random draw from PERSISTENT_ANGER_TIME on each call.
@@ -984,7 +977,7 @@ public class ModMob extends class_1321 implements class_5354
 			setBehaviorType(4);
 			method_6170(player);
 			this.field_6189.method_6340();
-			this.method_5980((class_1309)null);
+			this.method_5980(null);
 			this.method_37908().method_8421(this, (byte) 7);
 		} else {
 			this.method_37908().method_8421(this, (byte) 6);
@@ -1003,7 +996,7 @@ public class ModMob extends class_1321 implements class_5354
 			if (this.method_6481(itemstack)) {
 				float nutrition;
 				class_4174 foodproperties = itemstack.method_57824(class_9334.field_50075);
-				nutrition = foodproperties != null ? (float)foodproperties.comp_2491() : 1.0F;
+				nutrition = foodproperties != null ? foodproperties.comp_2491() : 1.0F;
 				if (this.method_37908() instanceof class_3218) {
 					this.method_37908().method_8421(this, (byte) 10);
 					if (method_6032() < method_6063()) {
@@ -1024,7 +1017,7 @@ public class ModMob extends class_1321 implements class_5354
 			if (!interactionResult.method_23665() && this.method_6171(player)) {
 				this.field_6282 = false;
 				this.field_6189.method_6340();
-				this.method_5980((class_1309) null);
+				this.method_5980(null);
 				if (this.method_37908() instanceof class_3218) {
 					int i = getBehaviorType();
 					if (i < 3) {
@@ -1103,13 +1096,13 @@ public class ModMob extends class_1321 implements class_5354
 		return true;
 	}
 	public class_2561 restingChatMessage() {
-		return class_2561.method_43471((String)"aquarius_libs.chatmessage.resting");
+		return class_2561.method_43471("aquarius_libs.chatmessage.resting");
 	}
 	public class_2561 followingChatMessage() {
-		return class_2561.method_43471((String)"aquarius_libs.chatmessage.following");
+		return class_2561.method_43471("aquarius_libs.chatmessage.following");
 	}
 	public class_2561 wanderingChatMessage() {
-		return class_2561.method_43471((String)"aquarius_libs.chatmessage.wandering");
+		return class_2561.method_43471("aquarius_libs.chatmessage.wandering");
 	}
 
 	/**
@@ -1123,8 +1116,8 @@ public class ModMob extends class_1321 implements class_5354
 			if (method_5477() != null && displayMobName && method_5477().method_10851() != null) {
 				entityComponent = class_5250.method_43477(method_5477().method_10851());
 			}
-			entityComponent.method_10852((class_2561)component);
-			player.method_7353((class_2561)entityComponent, true);
+			entityComponent.method_10852(component);
+			player.method_7353(entityComponent, true);
 		}
 	}
 
