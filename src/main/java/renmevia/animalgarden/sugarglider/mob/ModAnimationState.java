@@ -4,7 +4,7 @@ import net.minecraft.class_7094;
 
 public class ModAnimationState extends class_7094 {
     private static final int STOPPED = Integer.MIN_VALUE;
-    private int startTick = Integer.MIN_VALUE;
+    private int startTick = STOPPED;
 
     public ModAnimationState() {
     }
@@ -16,7 +16,7 @@ public class ModAnimationState extends class_7094 {
 
     public void method_41325() {
         super.method_41325();
-        this.startTick = Integer.MIN_VALUE;
+        this.startTick = STOPPED;
     }
 
     public void method_56988(int ticks, float partialTick) {
@@ -24,14 +24,14 @@ public class ModAnimationState extends class_7094 {
         if (this.method_41327()) {
             // Example: ticks 3 and partialTick 0.5 give 1.5, truncated to 1, so startTick moves
             // back one tick.
-            this.startTick -= (int)((float)ticks * partialTick);
+            this.startTick -= (int)(ticks * partialTick);
         }
 
     }
 
-    public long getTimeInMillis(float partialTick) {
-        // The argument acts as the current tick: 120.5 with startTick 100 gives 1025 ms.
-        float elapsedTicks = (float) partialTick - (float)this.startTick;
+    public long getTimeInMillis(float currentTick) {
+        // Example: 120.5 with startTick 100 gives 1025 ms.
+        float elapsedTicks = currentTick - this.startTick;
         float elapsedMillis = elapsedTicks * 50.0F;
         return (long)elapsedMillis;
     }

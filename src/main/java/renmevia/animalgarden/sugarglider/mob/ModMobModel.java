@@ -202,47 +202,46 @@ public class ModMobModel<T extends ModMob> extends class_583<T> {
 		// Every part is put back to its default pose before any animation runs. Without this,
 		// transforms from the previous frame would carry over.
 		this.rootz.method_32088().forEach(class_630::method_41923);
-		ModMob animatable = entity;
 		// The states are applied in this order and write into the same parts. When two run at
 		// once, the later call decides the shared channels.
-		this.animate(animatable.wink, MobAnimations.wink, ageInTicks, 1f);
-		this.animate(animatable.lookDown, MobAnimations.lookDown, ageInTicks, 1f);
-		this.animate(animatable.lookUp, MobAnimations.lookUp, ageInTicks, 1f);
-		this.animate(animatable.lookBack, MobAnimations.lookBack, ageInTicks, 1f);
-		this.animate(animatable.lookForward, MobAnimations.lookForward, ageInTicks, 1f);
-		this.animate(animatable.rightEar, MobAnimations.rightEar, ageInTicks, 1f);
-		this.animate(animatable.rightEar2, MobAnimations.rightEar2, ageInTicks, 1f);
-		this.animate(animatable.rightEar3, MobAnimations.rightEar3, ageInTicks, 1f);
-		this.animate(animatable.leftEar, MobAnimations.leftEar, ageInTicks, 1f);
-		this.animate(animatable.leftEar2, MobAnimations.leftEar2, ageInTicks, 1f);
-		this.animate(animatable.leftEar3, MobAnimations.leftEar3, ageInTicks, 1f);
-		this.animate(animatable.tail, MobAnimations.tail, ageInTicks, 1f);
-		this.animate(animatable.breathing, MobAnimations.breathing, ageInTicks, 1f);
-		this.animate(animatable.sniffing, MobAnimations.sniffing, ageInTicks, 1f);
-		this.animate(animatable.eat, MobAnimations.eat, ageInTicks, 1f);
-		this.animate(animatable.headLookLeft, MobAnimations.headLookLeft, ageInTicks, 1f);
-		this.animate(animatable.headLookRight, MobAnimations.headLookRight, ageInTicks, 1f);
-		this.animate(animatable.headLookUp, MobAnimations.headLookUp, ageInTicks, 1f);
-		this.animate(animatable.headLookDown, MobAnimations.headLookDown, ageInTicks, 1f);
-		this.animate(animatable.headLookMoreLeft, MobAnimations.headLookMoreLeft, ageInTicks, 1f);
-		this.animate(animatable.headLookMoreRight, MobAnimations.headLookMoreRight, ageInTicks, 1f);
-		this.animate(animatable.headLookMoreUp, MobAnimations.headLookMoreUp, ageInTicks, 1f);
-		this.animate(animatable.headLookMoreDown, MobAnimations.headLookMoreDown, ageInTicks, 1f);
-		this.animate(animatable.headTiltLeft, MobAnimations.headTiltLeft, ageInTicks, 1f);
-		this.animate(animatable.headTiltRight, MobAnimations.headTiltRight, ageInTicks, 1f);
-		this.animate(animatable.headTiltMoreLeft, MobAnimations.headTiltMoreLeft, ageInTicks, 1f);
-		this.animate(animatable.headTiltMoreRight, MobAnimations.headTiltMoreRight, ageInTicks, 1f);
-		this.animate(animatable.bite, MobAnimations.bite, ageInTicks, 1f);
-		this.animate(animatable.makeSound, MobAnimations.makeSound, ageInTicks, 1f);
-		this.animate(animatable.makeSound2, MobAnimations.makeSound2, ageInTicks, 1f);
-		this.animate(animatable.fromNormalToFlyingPose, MobAnimations.goIntoFlyingPose, ageInTicks, 1f);
-		this.animate(animatable.flyingPose, MobAnimations.flyingPose, ageInTicks, 1f);
-		this.animate(animatable.fromFlyingToNormal, MobAnimations.goIntoNormalPose, ageInTicks, 1f);
-		this.animate(animatable.fromNormalToStanding, MobAnimations.standUp, ageInTicks, 1f);
-		this.animate(animatable.standingPose, MobAnimations.standing, ageInTicks, 1f);
-		this.animate(animatable.fromStandingToNormal, MobAnimations.fromStandingToAllFour, ageInTicks, 1f);
-		this.animate(animatable.fromFlyingToStanding, MobAnimations.fromFlyingToStanding, ageInTicks, 1f);
-		this.animate(animatable.fromStandingToFlying, MobAnimations.fromStandingToFlying, ageInTicks, 1f);
+		this.animate(entity.wink, MobAnimations.wink, ageInTicks, 1f);
+		this.animate(entity.lookDown, MobAnimations.lookDown, ageInTicks, 1f);
+		this.animate(entity.lookUp, MobAnimations.lookUp, ageInTicks, 1f);
+		this.animate(entity.lookBack, MobAnimations.lookBack, ageInTicks, 1f);
+		this.animate(entity.lookForward, MobAnimations.lookForward, ageInTicks, 1f);
+		this.animate(entity.rightEar, MobAnimations.rightEar, ageInTicks, 1f);
+		this.animate(entity.rightEar2, MobAnimations.rightEar2, ageInTicks, 1f);
+		this.animate(entity.rightEar3, MobAnimations.rightEar3, ageInTicks, 1f);
+		this.animate(entity.leftEar, MobAnimations.leftEar, ageInTicks, 1f);
+		this.animate(entity.leftEar2, MobAnimations.leftEar2, ageInTicks, 1f);
+		this.animate(entity.leftEar3, MobAnimations.leftEar3, ageInTicks, 1f);
+		this.animate(entity.tail, MobAnimations.tail, ageInTicks, 1f);
+		this.animate(entity.breathing, MobAnimations.breathing, ageInTicks, 1f);
+		this.animate(entity.sniffing, MobAnimations.sniffing, ageInTicks, 1f);
+		this.animate(entity.eat, MobAnimations.eat, ageInTicks, 1f);
+		this.animate(entity.headLookLeft, MobAnimations.headLookLeft, ageInTicks, 1f);
+		this.animate(entity.headLookRight, MobAnimations.headLookRight, ageInTicks, 1f);
+		this.animate(entity.headLookUp, MobAnimations.headLookUp, ageInTicks, 1f);
+		this.animate(entity.headLookDown, MobAnimations.headLookDown, ageInTicks, 1f);
+		this.animate(entity.headLookMoreLeft, MobAnimations.headLookMoreLeft, ageInTicks, 1f);
+		this.animate(entity.headLookMoreRight, MobAnimations.headLookMoreRight, ageInTicks, 1f);
+		this.animate(entity.headLookMoreUp, MobAnimations.headLookMoreUp, ageInTicks, 1f);
+		this.animate(entity.headLookMoreDown, MobAnimations.headLookMoreDown, ageInTicks, 1f);
+		this.animate(entity.headTiltLeft, MobAnimations.headTiltLeft, ageInTicks, 1f);
+		this.animate(entity.headTiltRight, MobAnimations.headTiltRight, ageInTicks, 1f);
+		this.animate(entity.headTiltMoreLeft, MobAnimations.headTiltMoreLeft, ageInTicks, 1f);
+		this.animate(entity.headTiltMoreRight, MobAnimations.headTiltMoreRight, ageInTicks, 1f);
+		this.animate(entity.bite, MobAnimations.bite, ageInTicks, 1f);
+		this.animate(entity.makeSound, MobAnimations.makeSound, ageInTicks, 1f);
+		this.animate(entity.makeSound2, MobAnimations.makeSound2, ageInTicks, 1f);
+		this.animate(entity.fromNormalToFlyingPose, MobAnimations.goIntoFlyingPose, ageInTicks, 1f);
+		this.animate(entity.flyingPose, MobAnimations.flyingPose, ageInTicks, 1f);
+		this.animate(entity.fromFlyingToNormal, MobAnimations.goIntoNormalPose, ageInTicks, 1f);
+		this.animate(entity.fromNormalToStanding, MobAnimations.standUp, ageInTicks, 1f);
+		this.animate(entity.standingPose, MobAnimations.standing, ageInTicks, 1f);
+		this.animate(entity.fromStandingToNormal, MobAnimations.fromStandingToAllFour, ageInTicks, 1f);
+		this.animate(entity.fromFlyingToStanding, MobAnimations.fromFlyingToStanding, ageInTicks, 1f);
+		this.animate(entity.fromStandingToFlying, MobAnimations.fromStandingToFlying, ageInTicks, 1f);
 		// Adding ageInTicks*0.2 keeps the walk cycle moving even when pos does not change. The
 		// cycle runs at 2.5 when method_5618() is negative and at 4.0 otherwise. With scale factor
 		// 10, a speedLerp of 0.05 gives half strength and anything from 0.1 upward gives full

@@ -24,11 +24,11 @@ public class ModMobRenderer extends class_927<ModMob, ModMobModel<ModMob>> {
      * to brown.
      */
     public class_2960 method_3931(ModMob mob) {
-            if(((ModMob) mob).getFurColor() == 1){
+            if(mob.getFurColor() == 1){
                 return GRAY;
-            } else if(((ModMob) mob).getFurColor() == 2){
+            } else if(mob.getFurColor() == 2){
                 return ALBINO;
-            } else if(((ModMob) mob).getFurColor() == 3){
+            } else if(mob.getFurColor() == 3){
                 return LEUKISM;
             }
             return BROWN;
