@@ -24,10 +24,10 @@ public class ModFollowGroupLeaderGoal extends class_1352 {
 		nextStartTick = this.nextStartTick(mobIn);
 	}
 
-	protected int nextStartTick(ModMob tIn) {
+	protected int nextStartTick(ModMob mobIn) {
 		// The % binds to the random value only. 0..199 % 20 gives 0..19, so the base delay is 200
 		// to 219 before method_38848 adjusts it.
-		return method_38848(200 + tIn.method_59922().method_43048(200) % 20);
+		return method_38848(INTERVAL_TICKS + mobIn.method_59922().method_43048(200) % 20);
 	}
 
 	@Override
@@ -53,9 +53,9 @@ public class ModFollowGroupLeaderGoal extends class_1352 {
 					this.mob.method_5829().method_1009(16.0D, 8.0D, 16.0D), predicate);
 			// If no followable mob is nearby, this mob itself becomes the leader and takes the
 			// others.
-			ModMob t = (ModMob) DataFixUtils.orElse(list.stream().filter(ModMob::canBeFollowed).findAny(),
+			ModMob leader = DataFixUtils.orElse(list.stream().filter(ModMob::canBeFollowed).findAny(),
 					this.mob);
-			t.addFollowers(list.stream().filter((livingEntity) -> {
+			leader.addFollowers(list.stream().filter((livingEntity) -> {
 				return !livingEntity.isFollower();
 			}));
 			// True only if addFollowers has just made this mob a follower.

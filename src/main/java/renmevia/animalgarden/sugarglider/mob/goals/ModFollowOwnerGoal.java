@@ -39,7 +39,7 @@ public class ModFollowOwnerGoal extends class_1352 {
 			return false;
 		} else if (this.tamable.method_60715()) {
 			return false;
-		} else if (this.tamable.method_5858(livingEntity) < (double) (this.startDistance * this.startDistance)) {
+		} else if (this.tamable.method_5858(livingEntity) < this.startDistance * this.startDistance) {
 			return false;
 		} else {
 			this.owner = livingEntity;
@@ -56,7 +56,7 @@ public class ModFollowOwnerGoal extends class_1352 {
 		} else {
 			// Keeps running only while the mob is farther than stopDistance, again compared
 			// squared.
-			return !(this.tamable.method_5858(this.owner) <= (double) (this.stopDistance * this.stopDistance));
+			return !(this.tamable.method_5858(this.owner) <= this.stopDistance * this.stopDistance);
 		}
 	}
 
@@ -82,7 +82,7 @@ public class ModFollowOwnerGoal extends class_1352 {
 		
 		// The look call is skipped in fast mode.
 		if(!fastMode) {
-			this.tamable.method_5988().method_6226(this.owner, 10.0F, (float) this.tamable.method_5978());
+			this.tamable.method_5988().method_6226(this.owner, 10.0F, this.tamable.method_5978());
 		}
 		
 		if (--this.timeToRecalcPath <= 0) {

@@ -35,28 +35,28 @@ public class ModFollowParentGoal extends class_1352 {
 			return false;
 		} else {
 			List<? extends class_1429> list = this.animal.method_37908().method_18467(this.animal.getClass(),
-					this.animal.method_5829().method_1009(8.0D, 4.0D, 8.0D));
-			class_1429 animal = null;
-			double d0 = Double.MAX_VALUE;
+					this.animal.method_5829().method_1009(HORIZONTAL_SCAN_RANGE, VERTICAL_SCAN_RANGE, HORIZONTAL_SCAN_RANGE));
+			class_1429 nearest = null;
+			double nearestDistance = Double.MAX_VALUE;
 
-			for (class_1429 animal1 : list) {
-				if (animal1.method_5618() >= 0) {
-					double d1 = this.animal.method_5858(animal1);
-					// !(d1 > d0) lets equal distances replace the pick, so the last of several
-					// equally near candidates wins.
-					if (!(d1 > d0)) {
-						d0 = d1;
-						animal = animal1;
+			for (class_1429 candidate : list) {
+				if (candidate.method_5618() >= 0) {
+					double distance = this.animal.method_5858(candidate);
+					// !(distance > nearestDistance) lets equal distances replace the pick, so the
+					// last of several equally near candidates wins.
+					if (!(distance > nearestDistance)) {
+						nearestDistance = distance;
+						nearest = candidate;
 					}
 				}
 			}
 
-			if (animal == null) {
+			if (nearest == null) {
 				return false;
-			} else if (d0 < 9.0D) {
+			} else if (nearestDistance < 9.0D) {
 				return false;
 			} else {
-				this.parent = animal;
+				this.parent = nearest;
 				return true;
 			}
 		}
@@ -72,10 +72,10 @@ public class ModFollowParentGoal extends class_1352 {
 		} else if (!this.parent.method_5805()) {
 			return false;
 		} else {
-			double d0 = this.animal.method_5858(this.parent);
+			double distance = this.animal.method_5858(this.parent);
 			// Continues while the squared distance stays between 9 and 256, that is 3 to 16
 			// blocks.
-			return !(d0 < 9.0D) && !(d0 > 256.0D);
+			return !(distance < 9.0D) && !(distance > 256.0D);
 		}
 	}
 

@@ -33,10 +33,10 @@ public class ModGoBackHomeGoal extends class_1352 {
 		// squared.
 		if (tamable.home == null) {
 			return false;
-		} else if (tamable.method_5707(tamable.home.method_46558()) <= (double) (stopDistance * stopDistance)) {
+		} else if (tamable.method_5707(tamable.home.method_46558()) <= stopDistance * stopDistance) {
 			return false;
 		} else {
-			return !(tamable.method_5707(tamable.home.method_46558()) <= (double) (startDistance * startDistance));
+			return !(tamable.method_5707(tamable.home.method_46558()) <= startDistance * startDistance);
 		}
 	}
 
@@ -50,7 +50,7 @@ public class ModGoBackHomeGoal extends class_1352 {
 			return false;
 		} else if (tamable.home == null) {
 			return false;
-		} else if (tamable.method_5707(tamable.home.method_46558()) <= (double) (stopDistance * stopDistance)) {
+		} else if (tamable.method_5707(tamable.home.method_46558()) <= stopDistance * stopDistance) {
 			return false;
 		} else {
 			// Unlike starting, continuing ignores startDistance: the goal goes on until the mob is

@@ -15,8 +15,7 @@ public class ModWaterAvoidingRandomStrollGoal extends class_1379 {
 	public int reachWantedPosTimer = 0;
 
 	public ModWaterAvoidingRandomStrollGoal(ModMob mobIn, double speed) {
-		// The default matches PROBABILITY.
-		this(mobIn, speed, 0.001F);
+		this(mobIn, speed, PROBABILITY);
 	}
 
 	public ModWaterAvoidingRandomStrollGoal(ModMob mobIn, double speed, float probabilityIn) {
